@@ -1,0 +1,17 @@
+package a;
+
+public class Module1
+{
+	public static int value1;
+	public static int value2;
+	public static int value3;
+	public static int value4;
+	public static int value5;
+	public static int value6;
+	public static int value7;
+	public static boolean flag;
+
+	static { cinitclone(); }
+
+	public static void cinitclone() { Static.regClass(1); }
+}

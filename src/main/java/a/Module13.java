@@ -1,0 +1,10 @@
+package a;
+
+public class Module13
+{
+	public static Object ref;
+
+	static { cinitclone(); }
+
+	public static void cinitclone() { Static.regClass(13); }
+}

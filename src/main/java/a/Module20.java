@@ -1,0 +1,14 @@
+package a;
+
+public class Module20
+{
+	public static Object ref1;
+	public static int value;
+	public static Object ref2;
+	public static Object ref3;
+	public static Object ref4;
+
+	static { cinitclone(); }
+
+	public static void cinitclone() { Static.regClass(20); }
+}

@@ -1,0 +1,12 @@
+package a;
+
+public class Module27
+{
+	public static int value;
+	public static Object ref1;
+	public static Object ref2;
+
+	static { cinitclone(); }
+
+	public static void cinitclone() { Static.regClass(27); }
+}

@@ -1,0 +1,19 @@
+package a;
+
+public class Module35
+{
+	public static Object ref1;
+	public static Object ref2;
+	public static Object ref3;
+	public static Object ref4;
+	public static Object ref5;
+	public static Object ref6;
+	public static Object ref7;
+	public static Object ref8;
+	public static Object ref9;
+	public static int value;
+
+	static { cinitclone(); }
+
+	public static void cinitclone() { Static.regClass(35); }
+}

@@ -1,0 +1,14 @@
+package a;
+
+public class Module38
+{
+	public static Object ref1;
+	public static Object ref2;
+	public static Object ref3;
+	public static Object ref4;
+	public static boolean flag;
+
+	static { cinitclone(); }
+
+	public static void cinitclone() { Static.regClass(38); }
+}

@@ -1,0 +1,15 @@
+package a;
+
+public class Module43
+{
+	public static Object ref1;
+	public static Object ref2;
+	public static Object ref3;
+	public static Object ref4;
+	public static int value1;
+	public static int value2;
+
+	static { cinitclone(); }
+
+	public static void cinitclone() { Static.regClass(43); }
+}

@@ -1,0 +1,14 @@
+package a;
+
+public class Module54
+{
+	public static boolean flag1;
+	public static boolean flag2;
+	public static Object ref;
+	public static int value1;
+	public static int value2;
+
+	static { cinitclone(); }
+
+	public static void cinitclone() { Static.regClass(54); }
+}

@@ -1,0 +1,12 @@
+package a;
+
+public class Module66
+{
+	public static Object ref;
+	public static int value1;
+	public static int value2;
+
+	static { cinitclone(); }
+
+	public static void cinitclone() { Static.regClass(66); }
+}

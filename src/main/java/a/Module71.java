@@ -1,0 +1,11 @@
+package a;
+
+public class Module71
+{
+	public static Object ref1;
+	public static Object ref2;
+
+	static { cinitclone(); }
+
+	public static void cinitclone() { Static.regClass(71); }
+}

@@ -1,0 +1,28 @@
+package a;
+
+public class Module73
+{
+	public static int value1;
+	public static int value2;
+	public static int value3;
+	public static Object ref1;
+	public static Object ref2;
+	public static Object ref3;
+	public static Object ref4;
+	public static Object ref5;
+	public static Object ref6;
+	public static int value4;
+	public static Object ref7;
+	public static int value5;
+	public static int value6;
+	public static Object ref8;
+	public static Object ref9;
+	public static Object ref10;
+	public static Object ref11;
+	public static Object ref12;
+	public static Object ref13;
+
+	static { cinitclone(); }
+
+	public static void cinitclone() { Static.regClass(73); }
+}

@@ -1,0 +1,14 @@
+package a;
+
+public class Module76
+{
+	public static Object ref1;
+	public static Object ref2;
+	public static int value1;
+	public static int value2;
+	public static int value3;
+
+	static { cinitclone(); }
+
+	public static void cinitclone() { Static.regClass(76); }
+}

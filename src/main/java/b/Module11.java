@@ -1,0 +1,10 @@
+package b;
+
+public class Module11
+{
+	public static Object data1;
+
+	static { cinitclone(); }
+
+	public static void cinitclone() { Static.regClass(11); }
+}

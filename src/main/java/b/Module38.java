@@ -1,0 +1,14 @@
+package b;
+
+public class Module38
+{
+	public static Object data1;
+	public static Object data2;
+	public static Object data3;
+	public static Object data4;
+	public static boolean flag5;
+
+	static { cinitclone(); }
+
+	public static void cinitclone() { Static.regClass(38); }
+}

@@ -1,0 +1,11 @@
+package b;
+
+public class Module60
+{
+	public static Object data1;
+	public static Object data2;
+
+	static { cinitclone(); }
+
+	public static void cinitclone() { Static.regClass(60); }
+}

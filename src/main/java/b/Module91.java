@@ -1,0 +1,18 @@
+package b;
+
+public class Module91
+{
+	public static Object data1;
+	public static int value2;
+	public static int value3;
+	public static int value4;
+	public static int value5;
+	public static int value6;
+	public static Object data7;
+	public static boolean flag8;
+	public static int value9;
+
+	static { cinitclone(); }
+
+	public static void cinitclone() { Static.regClass(91); }
+}

@@ -1,0 +1,11 @@
+package b;
+
+public class Module95
+{
+	public static Object data1;
+	public static int value2;
+
+	static { cinitclone(); }
+
+	public static void cinitclone() { Static.regClass(95); }
+}
