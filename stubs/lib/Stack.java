@@ -26,9 +26,15 @@ public abstract class Stack
 	 * again, which registers it anew.
 	 */
 	public void reset() {
-		Object[] ids = new Object[registry.size()];
-		registry.copyInto(ids);
-		registry.removeAllElements();
+		Object[] ids;
+		// A class loaded on another thread registers through the same Vector. Holding its lock
+		// keeps that id from arriving between the copy and the emptying, where it would be lost
+		// or would overrun the copy.
+		synchronized (registry) {
+			ids = new Object[registry.size()];
+			registry.copyInto(ids);
+			registry.removeAllElements();
+		}
 		for (int i = 0; i < ids.length; i++) {
 			clears(((Integer) ids[i]).intValue());
 		}
