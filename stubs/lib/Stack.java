@@ -16,9 +16,9 @@ public abstract class Stack
 		this.registry = registry;
 	}
 
-	public abstract void cinitclones(int aClass);
+	public abstract void cinitclones(int id);
 
-	public abstract void clears(int aClass);
+	public abstract void clears(int id);
 
 	/**
 	 * Resets every registered class. The ids registered so far are taken and the registry is

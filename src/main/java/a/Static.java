@@ -886,9 +886,9 @@ public final class Static extends Stack
 	 * to 96 is stored, but both switches ignore it. Registering the same id twice stores two
 	 * entries.
 	 */
-	public static void regClass(int aClass) {
+	public static void regClass(int id) {
 		// The int is wrapped by hand because a Vector holds only objects.
-		staticvector.addElement(new java.lang.Integer(aClass));
+		staticvector.addElement(new java.lang.Integer(id));
 	}
 
 	/**
@@ -896,8 +896,8 @@ public final class Static extends Stack
 	 * which instance it is called on makes no difference. There is no default case, so an id
 	 * without a case does nothing and raises no error.
 	 */
-	public final void cinitclones(int aClass) {
-		switch(aClass) {
+	public final void cinitclones(int id) {
+		switch(id) {
 			// Case numbers follow the digit in the class name, from Module0 to Module96, with id
 			// 89 as the one exception.
 			case 0: Module0.cinitclone(); break;
@@ -1011,10 +1011,10 @@ public final class Static extends Stack
 	 * their current values. An id with no case changes nothing. Nulling a reference lets the
 	 * object it held be garbage collected once nothing else points to it.
 	 */
-	public final void clears(int aClass) {
+	public final void clears(int id) {
 		// The field list in each case is written out by hand. When a class gains a static field,
 		// that field must be added to its case, or it will survive a clear with its old value.
-		switch(aClass) {
+		switch(id) {
 			// Each case assigns only constants and reads no other class's fields. Clearing several
 			// classes therefore takes one call per id, in any order, with the same result.
 			case 0: Module0.value = 0; break;
