@@ -22,7 +22,7 @@ public final class Static extends Stack
 	 * Stack constructor. Because it is a static initializer, the vector exists before the first
 	 * regClass call or the first constructor runs.
 	 */
-	private static java.util.Vector staticvector = new java.util.Vector();
+	private static java.util.Vector registry = new java.util.Vector();
 	private int value1;
 	private int value2;
 	private int value3;
@@ -879,7 +879,7 @@ public final class Static extends Stack
 	 * This passes the shared registry rather than a new vector. A new vector would be empty, so it
 	 * would not contain the ids already added through regClass.
 	 */
-	public Static() { super(staticvector); }
+	public Static() { super(registry); }
 
 	/**
 	 * Records a class id. Nothing here checks the range or looks for duplicates. An id outside 0
@@ -888,7 +888,7 @@ public final class Static extends Stack
 	 */
 	public static void regClass(int id) {
 		// The int is wrapped by hand because a Vector holds only objects.
-		staticvector.addElement(new java.lang.Integer(id));
+		registry.addElement(new java.lang.Integer(id));
 	}
 
 	/**

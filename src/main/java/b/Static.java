@@ -27,11 +27,11 @@ public final class Static extends Stack
 	 * The registry is static, so it is shared by the whole program. Every Static instance passes
 	 * this one Vector object to the Stack constructor.
 	 */
-	private static Vector staticvector = new Vector<>();
+	private static Vector registry = new Vector<>();
 
 	public Static() {
 		// Each instance receives the shared registry itself rather than a Vector of its own.
-		super(staticvector);
+		super(registry);
 	}
 
 	// Records the index of a class whose static state can be reset.
@@ -39,7 +39,7 @@ public final class Static extends Stack
 		// Vector only holds objects, so the int is boxed before it is stored. Nothing checks the
 		// range or looks for duplicates. Registering the same index twice stores it twice, and an
 		// index with no matching case is stored anyway and is ignored by both switches.
-		staticvector.addElement(new Integer(index));
+		registry.addElement(new Integer(index));
 	}
 
 	// Re-runs the static initialisation of the class registered under the given index.
